@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.cloud;
+
+import android.app.Activity;
+
+public class CloudRecordActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.setting;
+
+import android.app.Activity;
+
+public class MobileDataStatisticsActivity extends Activity {
+}

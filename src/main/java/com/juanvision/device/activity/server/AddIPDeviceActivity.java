@@ -1,0 +1,6 @@
+package com.juanvision.device.activity.server;
+
+import android.app.Activity;
+
+public class AddIPDeviceActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity;
+
+import android.app.Activity;
+
+public class TestActivity extends Activity {
+}

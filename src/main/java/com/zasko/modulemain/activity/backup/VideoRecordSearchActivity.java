@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.backup;
+
+import android.app.Activity;
+
+public class VideoRecordSearchActivity extends Activity {
+}

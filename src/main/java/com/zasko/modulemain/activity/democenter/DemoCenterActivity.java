@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.democenter;
+
+import android.app.Activity;
+
+public class DemoCenterActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.home;
+
+import android.app.Activity;
+
+public class ChangingHomeActivity extends Activity {
+}

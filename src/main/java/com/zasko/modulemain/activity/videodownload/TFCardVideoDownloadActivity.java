@@ -1,0 +1,6 @@
+package com.zasko.modulemain.activity.videodownload;
+
+import android.app.Activity;
+
+public class TFCardVideoDownloadActivity extends Activity {
+}
