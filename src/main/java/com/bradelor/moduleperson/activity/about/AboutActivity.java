@@ -33,7 +33,7 @@ public class AboutActivity extends BaseActivity {
     ImageView mBackIv;
     @BindView(com.generalcomp.pbdpro.R.layout.main_activity_service_provider_detail_layout)
     TextView mTitleTv;
-    @BindView(2131494076)
+    @BindView(com.bradelor.moduleperson.R.id.person_about_web_view)
     WebView mWebView;
     /**
      * Static, so the URL chosen in initWebView stays set for every later instance too.
