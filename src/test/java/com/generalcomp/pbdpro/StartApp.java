@@ -44,7 +44,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         System.out.println("Opened " + activity.getClass().getName());
         if (activity instanceof AboutActivity) {
-            TextView title = activity.findViewById(R.layout.main_activity_service_provider_detail_layout);
+            TextView title = activity.findViewById(R.id.title_tv);
             WebView page = activity.findViewById(R.id.person_about_web_view);
             System.out.println("Title: " + title.getText());
             System.out.println("Page: " + shadowOf(page).getLastLoadedUrl());

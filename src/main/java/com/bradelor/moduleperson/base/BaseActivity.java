@@ -12,7 +12,7 @@ public class BaseActivity extends Activity {
      * A click on the title bar's back view closes the screen.
      */
     protected void bindBack() {
-        findViewById(R.layout.main_activity_cloud_service_help_layout).setOnClickListener(v -> finish());
+        findViewById(R.id.back_iv).setOnClickListener(v -> finish());
     }
 
     protected void showLoading() {

@@ -20,18 +20,17 @@ import com.chenenyu.router.annotation.Route;
 import com.bradelor.moduleperson.base.BaseActivity;
 import com.juanvision.http.api.VRCamOpenApi;
 import com.zasko.commonutils.utils.LanguageUtil;
-import com.zasko.modulemain.R;
 
 /**
  * Must match the key registered for this class in ModulePersonRouteTable.
  */
 @Route("com.bradelor.moduleperson.activity.about.AboutActivity")
 public class AboutActivity extends BaseActivity {
-    @BindView(com.generalcomp.pbdpro.R.layout.main_activity_cloud_service_layout)
+    @BindView(com.bradelor.moduleperson.R.id.title_fl)
     FrameLayout mTitleFl;
-    @BindView(R.layout.main_activity_cloud_service_help_layout)
+    @BindView(com.bradelor.moduleperson.R.id.back_iv)
     ImageView mBackIv;
-    @BindView(com.generalcomp.pbdpro.R.layout.main_activity_service_provider_detail_layout)
+    @BindView(com.bradelor.moduleperson.R.id.title_tv)
     TextView mTitleTv;
     @BindView(com.bradelor.moduleperson.R.id.person_about_web_view)
     WebView mWebView;
